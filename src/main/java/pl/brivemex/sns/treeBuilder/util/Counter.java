@@ -12,7 +12,7 @@ public class Counter {
         return counter;
     }
 
-    public static void reset() {
+    public synchronized static void reset() {
         counter = 0L;
     }
 }
